@@ -71,14 +71,14 @@ class MainActivity : AppCompatActivity() {
         // Tags are expected as a side letter then an index, e.g. "R7" selects index 7 on the
         // right. A non-String tag or a non-numeric index throws here.
         val tagText = view.tag as String
-        val left = tagText.substring(0,1)
+        val side = tagText.substring(0,1)
         val point = tagText.substring(1)
         val pointNumber = Integer.parseInt(point)
 
         //保存とデータの変更
-        if(left == "L"){
+        if(side == "L"){
             changeLeftPoint(pointNumber)
-        } else if(left == "R"){
+        } else if(side == "R"){
             // Any prefix other than "L" or "R" is ignored.
             changeRightPoint(pointNumber)
         }
