@@ -72,8 +72,7 @@ class MainActivity : AppCompatActivity() {
         // right. A non-String tag or a non-numeric index throws here.
         val tagText = view.tag as String
         val side = tagText.substring(0,1)
-        val point = tagText.substring(1)
-        val pointNumber = Integer.parseInt(point)
+        val pointNumber = Integer.parseInt(tagText.substring(1))
 
         //保存とデータの変更
         if(side == "L"){
